@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's CreativeModeTab, its own builder here; items() lists what the display-items lambda accepts.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public List<ResourceLocation> tabsBefore = List.of();
+	BiConsumer<Object, Output> displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) {
+		tabsBefore = List.of(tabs);
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public List<ItemLike> items() {
+		List<ItemLike> items = new ArrayList<>();
+		displayItems.accept(null, items::add);
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
