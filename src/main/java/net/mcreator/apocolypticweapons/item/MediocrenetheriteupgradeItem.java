@@ -1,7 +1,6 @@
 package net.mcreator.apocolypticweapons.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -11,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MediocrenetheriteupgradeItem extends RecordItem {
 	public MediocrenetheriteupgradeItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("apocolyptic_weapons:nethermusic")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("apocolyptic_weapons:nethermusic")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 100);
 	}
 
 	@Override
