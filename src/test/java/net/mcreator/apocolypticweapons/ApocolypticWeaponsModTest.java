@@ -76,7 +76,7 @@ class ApocolypticWeaponsModTest {
 
 	@Test
 	void vanillaTabsGetWeaponsAndArmour() {
-		List<Object> weapons = ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item instanceof TieredItem).map(item -> (Object) item).toList();
+		List<Item> weapons = ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item instanceof TieredItem).toList();
 		assertEquals(31, weapons.size());
 		assertEquals(weapons, StandInLoader.vanillaTab(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(KNIGHT_HELMET.get(), KNIGHT_CHESTPLATE.get(), KNIGHT_LEGGINGS.get(), KNIGHT_BOOTS.get()), StandInLoader.vanillaTab(CreativeModeTabs.f_256797_));
